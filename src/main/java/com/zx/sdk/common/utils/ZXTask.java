@@ -22,14 +22,14 @@ public class ZXTask implements Runnable {
             }
         } catch (Throwable e) {
 
-            // Every Throwable from the task stops here, and without a callback it goes unreported.
+            // Every Throwable from the task stops here, and without a callback it is only logged.
             // The callback must be a CoreErrorCallback, or the cast throws from inside the catch.
             if (this.errorCallback != null) {
                 // Report the failure to the registered listener, then log it
                 CoreErrorCallback errorCallback = (CoreErrorCallback) this.errorCallback;
                 errorCallback.owner.listener.onMessage("MESSAGE_ON_ZXID_RECEIVED", ResultMessage.create(10008, e.getMessage()));
-                ErrorLogger.log(e, new StringBuilder().append("ZXCore start failed: "));
             }
+            ErrorLogger.log(e, new StringBuilder().append("ZXCore start failed: "));
         }
 
     }
