@@ -1,7 +1,7 @@
 package com.zx.core.impl;
 
 public class ErrorLogger {
-    public static void log(Throwable e, StringBuilder message) {
-        System.err.println(message.append(e));
+    public static void log(Throwable e, String message) {
+        System.err.println(message + e);
     }
 }

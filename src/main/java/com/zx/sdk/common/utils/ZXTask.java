@@ -29,7 +29,7 @@ public class ZXTask implements Runnable {
                 CoreErrorCallback errorCallback = (CoreErrorCallback) this.errorCallback;
                 errorCallback.owner.listener.onMessage("MESSAGE_ON_ZXID_RECEIVED", ResultMessage.create(10008, e.getMessage()));
             }
-            ErrorLogger.log(e, new StringBuilder().append("ZXCore start failed: "));
+            ErrorLogger.log(e, "ZXCore start failed: ");
         }
 
     }
